@@ -1,0 +1,7 @@
+package gradle.kotlin.dsl.plugins._17b483fd4adde0977a71d5625a0d2ed5
+
+import org.gradle.api.Generated
+import org.gradle.plugin.use.PluginDependenciesSpec
+
+@Generated
+class OrgGradlePluginGroup(internal val plugins: PluginDependenciesSpec)

@@ -1,0 +1,7 @@
+package gradle.kotlin.dsl.plugins._6323979ce5b364daeebbda902228c51c
+
+import org.gradle.api.Generated
+import org.gradle.plugin.use.PluginDependenciesSpec
+
+@Generated
+class OrgGradlePluginGroup(internal val plugins: PluginDependenciesSpec)

@@ -1,0 +1,7 @@
+package gradle.kotlin.dsl.plugins._6461efcb85ca333cdf2ee555a21a29f3
+
+import org.gradle.api.Generated
+import org.gradle.plugin.use.PluginDependenciesSpec
+
+@Generated
+public class OrgGradlePluginGroup(internal val plugins: PluginDependenciesSpec)

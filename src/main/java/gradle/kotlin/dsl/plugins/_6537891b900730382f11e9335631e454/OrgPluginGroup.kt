@@ -1,0 +1,8 @@
+package gradle.kotlin.dsl.plugins._6537891b900730382f11e9335631e454
+
+/**
+ * Plugin group 'org'
+ */
+@org.gradle.api.Generated
+class OrgPluginGroup internal constructor(internal val plugins: org.gradle.plugin.use.PluginDependenciesSpec) {
+}

@@ -1,0 +1,7 @@
+package gradle.kotlin.dsl.plugins._794f8382ebaeec0d0c03ff353541faf1
+
+import org.gradle.api.Generated
+import org.gradle.plugin.use.PluginDependenciesSpec
+
+@Generated
+class OrgGradlePluginGroup(internal val plugins: PluginDependenciesSpec)

@@ -1,0 +1,8 @@
+package gradle.kotlin.dsl.plugins._a62e28d6f30c8186361d845f246035b0
+
+import org.gradle.api.Generated
+import org.gradle.plugin.use.PluginDependenciesSpec
+
+@Generated
+class OrgGradlePluginGroup internal
+constructor(internal val plugins: PluginDependenciesSpec)

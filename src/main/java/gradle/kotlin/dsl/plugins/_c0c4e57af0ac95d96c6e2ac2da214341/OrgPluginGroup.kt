@@ -1,0 +1,6 @@
+package gradle.kotlin.dsl.plugins._c0c4e57af0ac95d96c6e2ac2da214341
+
+import org.gradle.api.Generated
+
+@Generated
+class OrgPluginGroup(internal val plugins: org.gradle.plugin.use.PluginDependenciesSpec)

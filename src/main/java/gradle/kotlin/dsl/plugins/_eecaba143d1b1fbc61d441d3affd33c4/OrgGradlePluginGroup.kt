@@ -1,0 +1,11 @@
+package gradle.kotlin.dsl.plugins._eecaba143d1b1fbc61d441d3affd33c4
+
+import org.gradle.api.Generated
+import org.gradle.plugin.use.PluginDependenciesSpec
+
+/**
+ * Accessors for the 'org.gradle' group of plugins.
+ */
+@Generated
+class OrgGradlePluginGroup(internal val plugins: PluginDependenciesSpec) {
+}
