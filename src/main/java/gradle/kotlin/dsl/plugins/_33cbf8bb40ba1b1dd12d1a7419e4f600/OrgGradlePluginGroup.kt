@@ -6,3 +6,6 @@ import org.gradle.plugin.use.PluginDependenciesSpec
 public class OrgGradlePluginGroup internal constructor(
     internal val plugins: PluginDependenciesSpec
 )
+
+internal val OrgPluginGroup.gradle: OrgGradlePluginGroup
+    get() = OrgGradlePluginGroup(plugins)

@@ -8,3 +8,9 @@ import org.gradle.plugin.use.PluginDependenciesSpec
  */
 @Generated
 class OrgAjoberstarPluginGroup internal constructor(internal val plugins: PluginDependenciesSpec)
+
+/**
+ * The `org.ajoberstar` plugin group.
+ */
+internal val OrgPluginGroup.ajoberstar: OrgAjoberstarPluginGroup
+    get() = OrgAjoberstarPluginGroup(plugins)

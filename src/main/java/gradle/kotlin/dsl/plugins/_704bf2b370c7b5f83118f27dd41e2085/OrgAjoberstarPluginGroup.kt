@@ -8,3 +8,9 @@ import org.gradle.plugin.use.PluginDependenciesSpec
  */
 @Generated
 class OrgAjoberstarPluginGroup(internal val plugins: PluginDependenciesSpec)
+
+/**
+ * The available [org.ajoberstar] plugins.
+ */
+internal val OrgPluginGroup.ajoberstar: OrgAjoberstarPluginGroup
+    get() = OrgAjoberstarPluginGroup(plugins)

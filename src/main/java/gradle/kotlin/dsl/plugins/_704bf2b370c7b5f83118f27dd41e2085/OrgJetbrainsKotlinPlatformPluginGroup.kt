@@ -8,3 +8,9 @@ import org.gradle.plugin.use.PluginDependenciesSpec
  */
 @Generated
 class OrgJetbrainsKotlinPlatformPluginGroup(internal val plugins: PluginDependenciesSpec)
+
+/**
+ * The available [org.jetbrains.kotlin.platform] plugins.
+ */
+internal val OrgJetbrainsKotlinPluginGroup.platform: OrgJetbrainsKotlinPlatformPluginGroup
+    get() = OrgJetbrainsKotlinPlatformPluginGroup(plugins)

@@ -8,3 +8,9 @@ import org.gradle.plugin.use.PluginDependenciesSpec
  */
 @Generated
 class OrgJetbrainsKotlinPluginPluginGroup(internal val plugins: PluginDependenciesSpec)
+
+/**
+ * The available [org.jetbrains.kotlin.plugin] plugins.
+ */
+internal val OrgJetbrainsKotlinPluginGroup.plugin: OrgJetbrainsKotlinPluginPluginGroup
+    get() = OrgJetbrainsKotlinPluginPluginGroup(plugins)

@@ -4,3 +4,6 @@ import org.gradle.plugin.use.PluginDependenciesSpec
 
 @org.gradle.api.Generated
 internal class OrgGradlePluginGroup(internal val plugins : PluginDependenciesSpec)
+
+internal val OrgPluginGroup.gradle : OrgGradlePluginGroup
+    get() = OrgGradlePluginGroup(plugins)

@@ -9,3 +9,9 @@ import org.gradle.api.Generated
 class OrgGradlePluginGroup(
     internal val plugins: org.gradle.plugin.use.PluginDependenciesSpec
 )
+
+/**
+ * The `org.gradle` plugin group.
+ */
+internal val OrgPluginGroup.gradle: OrgGradlePluginGroup
+    get() = OrgGradlePluginGroup(plugins)

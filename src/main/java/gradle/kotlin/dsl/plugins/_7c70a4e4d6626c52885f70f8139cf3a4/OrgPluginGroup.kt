@@ -9,3 +9,9 @@ import org.gradle.api.Generated
 class OrgPluginGroup(
     internal val plugins: org.gradle.plugin.use.PluginDependenciesSpec
 )
+
+/**
+ * The `org` plugin group.
+ */
+internal val org.gradle.plugin.use.PluginDependenciesSpec.org: OrgPluginGroup
+    get() = OrgPluginGroup(this)

@@ -8,3 +8,9 @@ import org.gradle.plugin.use.PluginDependenciesSpec
  */
 @Generated
 class OrgPluginGroup(internal val plugins: PluginDependenciesSpec)
+
+/**
+ * A type safe plugin spec for the `org` namespace.
+ */
+internal val PluginDependenciesSpec.org: OrgPluginGroup
+    get() = OrgPluginGroup(this)

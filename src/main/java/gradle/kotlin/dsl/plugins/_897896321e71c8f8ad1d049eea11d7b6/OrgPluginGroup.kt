@@ -7,3 +7,9 @@ import org.gradle.plugin.use.PluginDependenciesSpec
  */
 @org.gradle.api.Generated
 class OrgPluginGroup(internal val plugins: PluginDependenciesSpec)
+
+/**
+ * The `org` plugin group.
+ */
+internal val PluginDependenciesSpec.org: OrgPluginGroup
+    get() = OrgPluginGroup(this)

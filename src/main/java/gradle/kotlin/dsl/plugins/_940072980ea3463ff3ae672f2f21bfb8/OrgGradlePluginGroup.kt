@@ -6,3 +6,7 @@ import org.gradle.plugin.use.PluginDependenciesSpec
 /** The `org.gradle` plugin group. */
 @Generated
 class OrgGradlePluginGroup(internal val plugins: PluginDependenciesSpec)
+
+/** The `org.gradle` plugin group. */
+internal val OrgPluginGroup.gradle: OrgGradlePluginGroup
+    get() = OrgGradlePluginGroup(plugins)

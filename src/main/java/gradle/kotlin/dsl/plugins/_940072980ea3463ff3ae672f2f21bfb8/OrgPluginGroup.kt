@@ -6,3 +6,7 @@ import org.gradle.plugin.use.PluginDependenciesSpec
 /** The `org` plugin group. */
 @Generated
 class OrgPluginGroup(internal val plugins: PluginDependenciesSpec)
+
+/** The `org` plugin group. */
+internal val PluginDependenciesSpec.org: OrgPluginGroup
+    get() = OrgPluginGroup(this)

@@ -8,3 +8,9 @@ import org.gradle.plugin.use.PluginDependenciesSpec
  */
 @Generated
 class OrgAjoberstarPluginGroup internal constructor(internal val plugins: PluginDependenciesSpec)
+
+/**
+ * Accessors for the plugins under this group's id prefix.
+ */
+internal val OrgPluginGroup.ajoberstar: OrgAjoberstarPluginGroup
+    get() = OrgAjoberstarPluginGroup(plugins)

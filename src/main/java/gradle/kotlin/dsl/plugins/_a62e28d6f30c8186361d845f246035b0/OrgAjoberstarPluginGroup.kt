@@ -6,3 +6,6 @@ import org.gradle.plugin.use.PluginDependenciesSpec
 @Generated
 class OrgAjoberstarPluginGroup internal
 constructor(internal val plugins: PluginDependenciesSpec)
+
+internal val OrgPluginGroup.ajoberstar: OrgAjoberstarPluginGroup
+    get() = OrgAjoberstarPluginGroup(plugins)

@@ -6,3 +6,6 @@ import org.gradle.plugin.use.PluginDependenciesSpec
 @Generated
 class OrgPluginGroup internal
 constructor(internal val plugins: PluginDependenciesSpec)
+
+internal val PluginDependenciesSpec.org: OrgPluginGroup
+    get() = OrgPluginGroup(this)

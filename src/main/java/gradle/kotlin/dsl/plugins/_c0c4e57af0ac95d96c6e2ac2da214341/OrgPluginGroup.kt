@@ -4,3 +4,6 @@ import org.gradle.api.Generated
 
 @Generated
 class OrgPluginGroup(internal val plugins: org.gradle.plugin.use.PluginDependenciesSpec)
+
+internal val org.gradle.plugin.use.PluginDependenciesSpec.org: OrgPluginGroup
+    get() = OrgPluginGroup(this)

@@ -8,3 +8,10 @@ import org.gradle.plugin.use.PluginDependenciesSpec
 @org.gradle.api.Generated
 public
 class OrgGradlePluginGroup(internal val plugins: PluginDependenciesSpec)
+
+/**
+ * The `org.gradle` plugin group.
+ */
+internal
+val OrgPluginGroup.gradle: OrgGradlePluginGroup
+    get() = OrgGradlePluginGroup(plugins)

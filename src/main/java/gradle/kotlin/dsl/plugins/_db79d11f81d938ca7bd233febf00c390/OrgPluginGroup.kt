@@ -8,3 +8,10 @@ import org.gradle.plugin.use.PluginDependenciesSpec
 @org.gradle.api.Generated
 public
 class OrgPluginGroup(internal val plugins: PluginDependenciesSpec)
+
+/**
+ * The `org` plugin group.
+ */
+internal
+val PluginDependenciesSpec.org: OrgPluginGroup
+    get() = OrgPluginGroup(this)

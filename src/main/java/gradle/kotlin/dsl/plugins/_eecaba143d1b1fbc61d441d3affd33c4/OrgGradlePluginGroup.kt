@@ -9,3 +9,9 @@ import org.gradle.plugin.use.PluginDependenciesSpec
 @Generated
 class OrgGradlePluginGroup(internal val plugins: PluginDependenciesSpec) {
 }
+
+/**
+ * Accessors for the 'org.gradle' group of plugins.
+ */
+internal val OrgPluginGroup.gradle: OrgGradlePluginGroup
+    get() = OrgGradlePluginGroup(plugins)

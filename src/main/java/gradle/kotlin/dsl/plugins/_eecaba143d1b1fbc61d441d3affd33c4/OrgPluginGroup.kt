@@ -9,3 +9,9 @@ import org.gradle.plugin.use.PluginDependenciesSpec
 @Generated
 class OrgPluginGroup(internal val plugins: PluginDependenciesSpec) {
 }
+
+/**
+ * Accessors for the 'org' group of plugins.
+ */
+internal val PluginDependenciesSpec.org: OrgPluginGroup
+    get() = OrgPluginGroup(this)
